@@ -1,7 +1,5 @@
 package com.obrarel.pages;
 
-import android.support.v4.os.CancellationSignal;
-
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab;
@@ -9,7 +7,7 @@ import com.e4a.runtime.components.impl.android.u51c9u751f_BASE64u56feu7247u7c7bu
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.umeng.analytics.MobclickAgentJSInterface;
+import u.aly.df;
 
 public final class R {
 	public static final class anim {
@@ -303,7 +301,7 @@ public final class R {
 		public static final int QingtingBanner_qt_line_color = 0;
 		// encoded characters; three of them, from index 1, are decoded to derive the QingtingBanner attribute id
 		private static final short[] ENCODED_CHARS = {1260, 5822, 9597, 15358};
-		public static final int[] QingtingBanner = {CancellationSignal._ۘۤۚ(MobclickAgentJSInterface._ۙۛ۠(ENCODED_CHARS, 1, 3, 19684)) ^ 0x7e616c51};
+		public static final int[] QingtingBanner = {df.decodeChars(ENCODED_CHARS, 1, 3, 19684).hashCode() ^ 0x7e616c51};
 		public static final int SegmentTabLayout_tl_bar_color = 21;
 		public static final int SegmentTabLayout_tl_bar_stroke_color = 22;
 		public static final int SegmentTabLayout_tl_bar_stroke_width = 23;
