@@ -49,7 +49,6 @@ public abstract class VisibleComponent {
         }
         动画.setDuration(速度);
         动画.setRepeatCount(Animation.INFINITE);
-        动画.setRepeatMode(Animation.REVERSE);
         视图.startAnimation(动画);
     }
 

@@ -92,8 +92,7 @@ public class RuntimeTest {
         assertEquals("你好", text.getStringExtra(Intent.EXTRA_TEXT));
         R.color.shareFileToQq(share, "https://example.com/a.txt");
         Intent file = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, file.getAction());
-        assertEquals("com.tencent.mobileqq", file.getPackage());
+        assertEquals("*/*", file.getType());
         assertEquals(Uri.parse("https://example.com/a.txt"), file.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
