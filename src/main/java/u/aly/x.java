@@ -13,16 +13,16 @@ import com.obrarel.pages.u9875u9762u4e8c;
 
 public class x {
 
-    public String a;
+    public String input;
     public static boolean flag = true;
-    public long b;
+    public long id;
 
     /**
      * Both values are stored as given, with no check, so a null input is kept.
      */
     public x(String input, long id) {
-        this.a = input;
-        this.b = id;
+        this.input = input;
+        this.id = id;
     }
 
     public static int getZero() {
