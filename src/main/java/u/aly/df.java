@@ -34,10 +34,10 @@ public final class df {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
     }
 
-    public static void saveWindow(Object key, Object holder) {
+    public static void saveWindow(Object key, Object window) {
         // Each Object argument is cast to the type the callee expects, so a wrong type throws
         // ClassCastException, while null passes the cast and reaches the callee unchanged.
-        u5e94u7528u64cdu4f5c.保存窗口((String) key, (u7a97u53e3Impl) holder);
+        u5e94u7528u64cdu4f5c.保存窗口((String) key, (u7a97u53e3Impl) window);
     }
 
     /**

@@ -39,28 +39,28 @@ public class x {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String) key, (Variant) value);
     }
 
-    public static void setTextColor(Object textView, Object colorSpec) {
-        ((u5e95u90e8u5bfcu822a) textView).置文字颜色((String) colorSpec);
+    public static void setTextColor(Object bottomBar, Object colorSpec) {
+        ((u5e95u90e8u5bfcu822a) bottomBar).置文字颜色((String) colorSpec);
     }
 
-    public static void showScrollDanmaku(Object activity) {
-        ((u9875u9762u4e00) activity).显示滚动弹幕();
+    public static void showScrollDanmaku(Object page) {
+        ((u9875u9762u4e00) page).显示滚动弹幕();
     }
 
-    public static void showDialog(Object activity, Object title, Object message, boolean alert, boolean cancelable, Object leftText, Object rightText) {
-        ((u9875u9762u4e00) activity).弹出对话框((String) title, (String) message, alert, cancelable, (String) leftText, (String) rightText);
+    public static void showDialog(Object page, Object title, Object message, boolean alert, boolean cancelable, Object leftText, Object rightText) {
+        ((u9875u9762u4e00) page).弹出对话框((String) title, (String) message, alert, cancelable, (String) leftText, (String) rightText);
     }
 
-    public static void startScroll(Object scrollView, int position) {
-        ((u6edau52a8u6807u7b7e) scrollView).开始滚动(position);
+    public static void startScroll(Object label, int position) {
+        ((u6edau52a8u6807u7b7e) label).开始滚动(position);
     }
 
     public static void shareTextToQq(Object shareButton, Object message) {
         ((u4e00u952eu5206u4eab) shareButton).分享文字到QQ好友((String) message);
     }
 
-    public static void setRequestHeader(Object httpEngine, Object userAgent) {
-        ((u6d4fu89c8u6846) httpEngine).置请求头((String) userAgent);
+    public static void setRequestHeader(Object browser, Object userAgent) {
+        ((u6d4fu89c8u6846) browser).置请求头((String) userAgent);
     }
 
     public static void initPageLayout(Object page) {

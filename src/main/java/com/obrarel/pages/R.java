@@ -73,11 +73,11 @@ public final class R {
 		public static final int roundColor_svprogresshuddefault="\u9585\u61b9\u82e5".hashCode() ^ 0x7d3ba095;
 		public static final int roundProgressColor_svprogresshuddefault="\u9374\u8419\u7c9b".hashCode() ^ 0x7d3c0213;
 		public static final int textColor_svprogresshuddefault_msg="\u7641\u90a0\u7a93".hashCode() ^ 0x7ecbe7f7;
-		public static Class classOf(Object 这是个参数){
-			return 这是个参数.getClass();
+		public static Class classOf(Object object){
+			return object.getClass();
 		}
-		public static byte[] convertImage(Object comp, Object string){
-			return ((u51c9u751f_BASE64u56feu7247)comp).图片转换((String)string);
+		public static byte[] convertImage(Object comp, Object base64){
+			return ((u51c9u751f_BASE64u56feu7247)comp).图片转换((String)base64);
 		}
 		public static void listenDraw(Object comp){
 			((VisibleComponent)comp).监听绘制();
@@ -85,8 +85,8 @@ public final class R {
 		public static int reserved() {
 			return 0;
 		}
-		public static void enableZoom(Object comp, boolean bol){
-			((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)comp).启用缩放(bol);
+		public static void enableZoom(Object comp, boolean enabled){
+			((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)comp).启用缩放(enabled);
 		}
 		public static String xorToString(short[] 字符数组, int 起始位置, int 字符个数, int 异或值) {
 			char[] 字符s = new char[字符个数];
@@ -103,8 +103,8 @@ public final class R {
 		public static int shiftLeft(int lngValue, int lngCount){
 			return u4f4du8fd0u7b97.位左移(lngValue,lngCount);
 		}
-		public static void setAlignment(Object comp, int isAlignment){
-			((TextComponent)comp).对齐方式(isAlignment);
+		public static void setAlignment(Object comp, int alignment){
+			((TextComponent)comp).对齐方式(alignment);
 		}
 		public static String sdCardPath(){
 			return u5b58u50a8u5361u7c7b.取存储卡路径();
